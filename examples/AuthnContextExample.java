@@ -30,7 +30,7 @@ public class AuthnContextExample {
             declaration = (JAXBElement<?>) JAXBContext.newInstance(factories).createUnmarshaller()
                     .unmarshal(new File(args[0]));
         } catch (UnmarshalException e) {
-            System.err.println(e.getMessage());
+            System.err.println(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
             System.exit(1);
             return;
         }

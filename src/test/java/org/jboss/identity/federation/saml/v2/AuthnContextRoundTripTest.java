@@ -2,10 +2,13 @@ package org.jboss.identity.federation.saml.v2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -20,6 +23,7 @@ import org.jboss.identity.federation.saml.v2.ac.AuthnMethodBaseType;
 import org.jboss.identity.federation.saml.v2.ac.ObjectFactory;
 import org.jboss.identity.federation.saml.v2.ac.PublicKeyType;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.w3c.dom.Element;
@@ -115,6 +119,19 @@ public class AuthnContextRoundTripTest {
                 org.jboss.identity.federation.saml.v2.ac.classes.kerberos.ObjectFactory.class);
 
         assertThrows(UnmarshalException.class, () -> kerberos.createUnmarshaller().unmarshal(new StringReader(xml)));
+    }
+
+    @Test
+    public void exampleReportsWhyAMalformedFileIsNotRead(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("truncated.xml"),
+                "<AuthenticationContextDeclaration xmlns=\"" + AC + ":classes:Password\"><AuthnMethod>");
+        Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "examples/AuthnContextExample.java", file.toString())
+                .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes());
+
+        assertEquals(1, example.waitFor());
+        assertTrue(output.contains("must start and end within the same entity"), output);
     }
 
     private static String marshal(JAXBContext context, Object element) throws Exception {
