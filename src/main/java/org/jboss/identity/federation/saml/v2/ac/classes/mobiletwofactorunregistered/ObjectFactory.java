@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
  * methods for each of these are provided in this class.
  * 
  */
-@XmlRegistry()
+@XmlRegistry
 public class ObjectFactory
 {
 

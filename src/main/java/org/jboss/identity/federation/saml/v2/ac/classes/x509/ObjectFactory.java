@@ -18,7 +18,6 @@ import javax.xml.namespace.QName;
  * 
  */
 @XmlRegistry
-@SuppressWarnings("all")
 public class ObjectFactory {
 
     private final static QName _KeyActivation_QNAME = new QName("urn:oasis:names:tc:SAML:2.0:ac:classes:X509",
